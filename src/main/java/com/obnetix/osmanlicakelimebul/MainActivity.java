@@ -432,7 +432,7 @@ public class MainActivity extends AppCompatActivity
             currentIndex = wordTable.length-1;
 
         // Every column between the syllables and the description is an accepted answer.
-        for(int i=1;i < wordTable[currentIndex].length - 1;i++)
+        for(int i=2;i < wordTable[currentIndex].length - 1;i++)
         {
             // The comparison is exact after the normalising above. Stored answers must already be
             // lower-case and free of spaces to ever match.
