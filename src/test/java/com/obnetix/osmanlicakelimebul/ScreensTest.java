@@ -113,7 +113,7 @@ public class ScreensTest extends LaunchedGame
 
         id.setText("abc");
         id.onEditorAction(EditorInfo.IME_ACTION_GO);
-        id.setText("5");
+        id.setText("4");
         id.onEditorAction(EditorInfo.IME_ACTION_NEXT);
         id.setText("6");
         id.onEditorAction(EditorInfo.IME_ACTION_GO);
