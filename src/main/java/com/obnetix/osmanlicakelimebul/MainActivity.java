@@ -599,7 +599,7 @@ public class MainActivity extends AppCompatActivity
 
         // Sets the default locale used by capitalize and toLowerCase. It is set before any text is
         // compared.
-        Locale.setDefault(new Locale("tr-TR"));
+        Locale.setDefault(new Locale("tr", "TR"));
 
         /* SETUP ADS */
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");

@@ -58,4 +58,15 @@ public class AnswerTest extends LaunchedGame
         answer(activity, "horoz");
         assertEquals("42", text(activity, R.id.soruid));
     }
+
+    @Test
+    public void turkishCasingMatchesCapitalsAndHeadsTheToast() throws Exception
+    {
+        Activity activity = play("18#5#5");
+
+        answer(activity, "İŞ");
+        View toast = ShadowToast.getLatestToast().getView();
+        assertEquals("ايش - İş:", ((TextView) toast.findViewById(R.id.custom_toast_header)).getText().toString());
+        assertEquals("20", text(activity, R.id.soruid));
+    }
 }
