@@ -401,10 +401,10 @@ public class MainActivity extends AppCompatActivity
             return;
         }
 
-        // Accepts 1 up to maxLevel - 1 and converts it to a 0-based index. For example, with
-        // maxLevel 10 the numbers 1..9 map to indices 0..8. Any other number leaves both the
-        // question and the field's text as they are.
-        if(qno > 0 && qno < maxLevel)
+        // Accepts 1 up to maxLevel + 1, the questions the next button reaches, and converts it to
+        // a 0-based index. For example, with maxLevel 10 the numbers 1..11 map to indices 0..10.
+        // Any other number leaves both the question and the field's text as they are.
+        if(qno > 0 && qno <= maxLevel + 1)
         {
             currentIndex = qno-1;
             showQuestion(currentIndex);
@@ -418,6 +418,8 @@ public class MainActivity extends AppCompatActivity
     private void checkAnswer()
     {
         boolean finished = false;
+        // Tells a question reached for the first time from one answered again.
+        int previousMaxLevel = maxLevel;
         flashAnimator = null;
         // Red is the default. It is replaced below only on a match.
         flashAnimator = ObjectAnimator.ofInt(questionLayout, "backgroundColor", Color.RED, Color.TRANSPARENT);
@@ -489,9 +491,9 @@ public class MainActivity extends AppCompatActivity
 
             // Rewards every tenth new question. The condition holds when the question now shown,
             // numbered currentIndex + 1, is 10, 20, 30, ... and is being reached for the first
-            // time. For example, solving question 9 gives currentIndex 9 and maxLevel 9, and (9 +
-            // 1) % 10 == 0.
-            if(currentIndex == maxLevel && (currentIndex+1) % 10 == 0 && finished) // Show interstitial ad.
+            // time. For example, solving question 9 first gives currentIndex 9 above the previous
+            // maxLevel 8, and (9 + 1) % 10 == 0.
+            if(currentIndex > previousMaxLevel && (currentIndex+1) % 10 == 0 && finished) // Show interstitial ad.
             {
                 AdRequest adRequest = new AdRequest.Builder().build();
                 // This load goes through the same listener, whose a() callback calls
@@ -666,6 +668,7 @@ public class MainActivity extends AppCompatActivity
                 // a single call.
                 byte[] buffer = new byte[(int) dbFile.length()];
                 dbIn.read(buffer);
+                dbIn.close();
                 String data = new String(buffer);
 
                 // A record without exactly three fields is read as level-only. Only field 0 is

@@ -45,5 +45,9 @@ public class AdRewardTest extends LaunchedGame
         activity.findViewById(R.id.onceki).performClick();
         assertEquals("9#6#6", readDb());
         assertEquals("[6] İpucu", text(activity, R.id.ipucual));
+
+        answer(activity, "ağ");
+        activity.findViewById(R.id.onceki).performClick();
+        assertEquals("9#6#6", readDb());
     }
 }

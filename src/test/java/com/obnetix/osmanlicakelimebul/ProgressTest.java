@@ -11,6 +11,11 @@ import com.obnetix.osmanlicakelimebul2.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 /** Job 1: launch and progress. */
 public class ProgressTest extends LaunchedGame
 {
@@ -37,14 +42,36 @@ public class ProgressTest extends LaunchedGame
         assertEquals("12#3#4", readDb());
     }
 
+    /** Counts this process's file descriptors that are still open on "db". */
+    static int openDbHandles() throws Exception
+    {
+        Path db = db().toPath().toRealPath();
+        int open = 0;
+        for(File fd : new File("/proc/self/fd").listFiles())
+        {
+            try
+            {
+                if(Files.readSymbolicLink(fd.toPath()).equals(db))
+                    open++;
+            }catch (IOException e)
+            {
+                // The descriptor closed while it was listed.
+            }
+        }
+        return open;
+    }
+
     @Test
     public void levelOnlyRecordIsRewrittenAndUnreadableOneIsToasted() throws Exception
     {
-        launch("17");
+        Activity activity = launch("17");
         assertEquals("17#5#5", readDb());
+        assertEquals(0, openDbHandles());
+        assertNotNull(activity.findViewById(R.id.oynabtn));
 
-        Activity activity = launch("x#y");
+        activity = launch("x#y");
         assertTrue(ShadowToast.getTextOfLatestToast().contains("NumberFormatException"));
+        assertEquals(0, openDbHandles());
         assertNotNull(activity.findViewById(R.id.oynabtn));
     }
 }

@@ -102,22 +102,22 @@ public class ScreensTest extends LaunchedGame
         EditText id = activity.findViewById(R.id.soruid);
         id.requestFocus();
 
-        id.setText("3");
-        id.onEditorAction(EditorInfo.IME_ACTION_GO);
-        assertEquals("ياى", text(activity, R.id.soru));
-
         id.setText("#2");
         id.onEditorAction(EditorInfo.IME_ACTION_GO);
         assertEquals("فاى", text(activity, R.id.soru));
         assertEquals("2", text(activity, R.id.soruid));
 
+        id.setText("6");
+        id.onEditorAction(EditorInfo.IME_ACTION_GO);
+        assertEquals("اووا", text(activity, R.id.soru));
+
         id.setText("abc");
         id.onEditorAction(EditorInfo.IME_ACTION_GO);
         id.setText("4");
         id.onEditorAction(EditorInfo.IME_ACTION_NEXT);
-        id.setText("6");
+        id.setText("7");
         id.onEditorAction(EditorInfo.IME_ACTION_GO);
-        assertEquals("فاى", text(activity, R.id.soru));
+        assertEquals("اووا", text(activity, R.id.soru));
     }
 
     @Test
