@@ -288,13 +288,12 @@ public class MainActivity extends AppCompatActivity
                 }
                 else
                 {
-                    // No reveals left. The result of interstitialAd.a() decides between calling
-                    // b() at once and starting a new load.
-                    if(interstitialAd.a())
-                        interstitialAd.b();
+                    // No reveals left. A loaded ad is shown at once; otherwise a new load starts.
+                    if(interstitialAd.isLoaded())
+                        interstitialAd.show();
                     else {
                         // Starting a load and setting hintAdPending together makes the listener's
-                        // b() callback credit hints, not syllables.
+                        // onAdLeftApplication callback credit hints, not syllables.
                         AdRequest adRequest = new AdRequest.Builder().build();
 
                         interstitialAd.loadAd(adRequest);
@@ -338,8 +337,8 @@ public class MainActivity extends AppCompatActivity
                 }
                 else
                 {
-                    if(interstitialAd.a())
-                        interstitialAd.b();
+                    if(interstitialAd.isLoaded())
+                        interstitialAd.show();
                     else {
                         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -496,8 +495,8 @@ public class MainActivity extends AppCompatActivity
             if(currentIndex > previousMaxLevel && (currentIndex+1) % 10 == 0 && finished) // Show interstitial ad.
             {
                 AdRequest adRequest = new AdRequest.Builder().build();
-                // This load goes through the same listener, whose a() callback calls
-                // interstitialAd.b(). No pending flag is set, so b() credits nothing for it.
+                // This load goes through the same listener, whose onAdLoaded callback shows the
+                // ad. No pending flag is set, so onAdLeftApplication credits nothing for it.
                 interstitialAd.loadAd(adRequest);
 
                 // The counters rise after showQuestion has already saved. The new values reach the
@@ -579,7 +578,7 @@ public class MainActivity extends AppCompatActivity
             }
         });
 
-        AdRequest adRequest = new AdRequest.Builder().b("7b68b046").build();
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("7b68b046").build();
 
         adView.loadAd(adRequest);
     }
@@ -611,10 +610,10 @@ public class MainActivity extends AppCompatActivity
         interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
-                // Calls b() as soon as this callback runs. The follow-up toast is shown only when
+            public void onAdLoaded() {
+                // Shows the ad as soon as it has loaded. The follow-up toast is shown only when
                 // a reveal button started the load.
-                interstitialAd.b();
+                interstitialAd.show();
 
                 if(hintAdPending || syllableAdPending)
                     android.widget.Toast.makeText(MainActivity.this, "L\u00fctfen reklama t\u0131klay\u0131n\u0131z.", android.widget.Toast.LENGTH_SHORT).show();
@@ -631,11 +630,12 @@ public class MainActivity extends AppCompatActivity
                 }
             }
 
+            // Runs when the player taps the shown ad and leaves the app, as the toast above asks.
             // Credits +2 to each kind whose ad was pending and saves. It then clears that flag so
             // one ad pays only once. When neither flag is set, as after the tenth-question load,
             // nothing changes.
             @Override
-            public void b()
+            public void onAdLeftApplication()
             {
                 if(hintAdPending)
                 {

@@ -5,12 +5,12 @@ package com.google.android.gms.ads;
 public class AdListener
 {
     /** An ad has loaded. */
-    public void a()
+    public void onAdLoaded()
     {
     }
 
-    /** A shown ad has been seen. */
-    public void b()
+    /** The player has tapped a shown ad and left the app. */
+    public void onAdLeftApplication()
     {
     }
 

@@ -6,7 +6,7 @@ public class AdRequest
     public static class Builder
     {
         /** Takes a device id; the stand-in serves every device alike. */
-        public Builder b(String deviceId)
+        public Builder addTestDevice(String deviceId)
         {
             return this;
         }

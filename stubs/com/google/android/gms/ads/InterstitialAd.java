@@ -31,19 +31,19 @@ public class InterstitialAd
             @Override
             public void run() {
                 loaded = true;
-                listener.a();
+                listener.onAdLoaded();
             }
         });
     }
 
     /** Whether a loaded ad is waiting to be shown. */
-    public boolean a()
+    public boolean isLoaded()
     {
         return loaded;
     }
 
-    /** Shows the loaded ad, if any; the listener hears afterwards that it was seen. */
-    public void b()
+    /** Shows the loaded ad, if any; the stand-in's player taps it, and the listener hears so. */
+    public void show()
     {
         if(!loaded)
             return;
@@ -51,7 +51,7 @@ public class InterstitialAd
         handler.post(new Runnable() {
             @Override
             public void run() {
-                listener.b();
+                listener.onAdLeftApplication();
             }
         });
     }
