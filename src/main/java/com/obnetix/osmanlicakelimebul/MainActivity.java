@@ -95,7 +95,7 @@ public class MainActivity extends AppCompatActivity
     /**
      * Holds the last answer toast so showAnswerToast can cancel it before showing the next one.
      */
-    android.widget.Toast toast;
+    Toast toast;
 
     /**
      * Upper-cases the first character with the default locale and keeps the rest as it is. For
@@ -201,7 +201,7 @@ public class MainActivity extends AppCompatActivity
         setupBannerAd();
 
         // Gives showAnswerToast a toast to cancel on its first call.
-        toast = new android.widget.Toast(getApplicationContext());
+        toast = new Toast(getApplicationContext());
 
         hintButton = (Button) findViewById(R.id.ipucual);
         syllableButton = (Button) findViewById(R.id.heceac);
@@ -300,7 +300,7 @@ public class MainActivity extends AppCompatActivity
                         hintAdPending = true;
 
                         // Shown right away, because the load completes later through the listener.
-                        android.widget.Toast.makeText(MainActivity.this, "A\u00e7\u0131l\u0131yor...", android.widget.Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MainActivity.this, "A\u00e7\u0131l\u0131yor...", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -346,7 +346,7 @@ public class MainActivity extends AppCompatActivity
                         // Routes the later reward to the syllable counter.
                         syllableAdPending = true;
 
-                        android.widget.Toast.makeText(MainActivity.this, "A\u00e7\u0131l\u0131yor...", android.widget.Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MainActivity.this, "A\u00e7\u0131l\u0131yor...", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -509,7 +509,7 @@ public class MainActivity extends AppCompatActivity
         }
     }
 
-    // A custom android.widget.Toast that shows the answer to a question.
+    // A custom Toast that shows the answer to a question.
     private void showAnswerToast()
     {
         // A fresh view is inflated for every toast. The root is looked up in the current layout.
@@ -530,10 +530,10 @@ public class MainActivity extends AppCompatActivity
         if(toast != null)
             toast.cancel();
 
-        // create a android.widget.Toast
-        toast = new android.widget.Toast(getApplicationContext());
+        // create a Toast
+        toast = new Toast(getApplicationContext());
         // Long duration so both the answer and the description can be read.
-        toast.setDuration(android.widget.Toast.LENGTH_LONG);
+        toast.setDuration(Toast.LENGTH_LONG);
         toast.setView(layout);
         toast.show();
     }
@@ -558,7 +558,7 @@ public class MainActivity extends AppCompatActivity
         {
             // Any write error is only shown as a toast. The in-memory values stay as they are and
             // are written again on the next save.
-            android.widget.Toast.makeText(this, e.toString(), android.widget.Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, e.toString(), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -616,7 +616,7 @@ public class MainActivity extends AppCompatActivity
                 interstitialAd.show();
 
                 if(hintAdPending || syllableAdPending)
-                    android.widget.Toast.makeText(MainActivity.this, "L\u00fctfen reklama t\u0131klay\u0131n\u0131z.", android.widget.Toast.LENGTH_SHORT).show();
+                    Toast.makeText(MainActivity.this, "L\u00fctfen reklama t\u0131klay\u0131n\u0131z.", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -624,7 +624,7 @@ public class MainActivity extends AppCompatActivity
                 // A failed load drops any pending reward, so a later success from another load
                 // does not credit it.
                 if(hintAdPending || syllableAdPending){
-                    android.widget.Toast.makeText(MainActivity.this, "Reklam y\u00fcklenemiyor (\u0130nternet gereklidir).", android.widget.Toast.LENGTH_SHORT).show();
+                    Toast.makeText(MainActivity.this, "Reklam y\u00fcklenemiyor (\u0130nternet gereklidir).", Toast.LENGTH_SHORT).show();
                     hintAdPending = false;
                     syllableAdPending = false;
                 }
@@ -693,7 +693,7 @@ public class MainActivity extends AppCompatActivity
         {
             // A read or parse error only shows a toast. Fields parsed before the error keep their
             // values and the rest stay at their defaults.
-            android.widget.Toast.makeText(this, e.toString(), android.widget.Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, e.toString(), Toast.LENGTH_SHORT).show();
         }
 
         ImageView osmBtn = (ImageView) findViewById(R.id.osmbtn);
