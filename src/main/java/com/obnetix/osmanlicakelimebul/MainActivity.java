@@ -393,7 +393,7 @@ public class MainActivity extends AppCompatActivity
             // Non-digits are stripped first, so "#12" gives 12. Input with no digits leaves an
             // empty string, and too many digits overflow int. Both cases throw
             // NumberFormatException.
-            qno = Integer.parseInt((questionIdField.getText().toString().replaceAll("[^0-9]","")));
+            qno = Integer.parseInt(questionIdField.getText().toString().replaceAll("[^0-9]",""));
         }catch (NumberFormatException e)
         {
             // Empty or too long input: nothing to jump to.
@@ -419,7 +419,6 @@ public class MainActivity extends AppCompatActivity
         boolean finished = false;
         // Tells a question reached for the first time from one answered again.
         int previousMaxLevel = maxLevel;
-        flashAnimator = null;
         // Red is the default. It is replaced below only on a match.
         flashAnimator = ObjectAnimator.ofInt(questionLayout, "backgroundColor", Color.RED, Color.TRANSPARENT);
 
@@ -551,7 +550,7 @@ public class MainActivity extends AppCompatActivity
             // MODE_PRIVATE truncates the old contents, so a shorter record leaves no trailing
             // digits from the previous one.
             dbOut = openFileOutput("db",MODE_PRIVATE);
-            dbOut.write((Integer.toString(maxLevel) + "#" + Integer.toString(hintCount) + "#" + Integer.toString(syllableCount)).toString().getBytes());
+            dbOut.write((Integer.toString(maxLevel) + "#" + Integer.toString(hintCount) + "#" + Integer.toString(syllableCount)).getBytes());
             dbOut.close();
 
         }catch (Exception e)
