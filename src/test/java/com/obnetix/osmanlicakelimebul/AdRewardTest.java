@@ -9,7 +9,7 @@ import com.obnetix.osmanlicakelimebul2.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 9 and 10: the ad reward and the tenth-question reward. */
+/** The ad reward and the tenth-question reward. */
 public class AdRewardTest extends LaunchedGame
 {
     @Test

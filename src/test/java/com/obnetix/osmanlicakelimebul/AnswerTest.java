@@ -13,7 +13,7 @@ import com.obnetix.osmanlicakelimebul2.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4: the answer check. */
+/** The answer check. */
 public class AnswerTest extends LaunchedGame
 {
     static int flashColour(Activity activity)

@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-/** Job 1: launch and progress. */
+/** Launch and progress. */
 public class ProgressTest extends LaunchedGame
 {
     @Test

@@ -15,7 +15,7 @@ import com.obnetix.osmanlicakelimebul2.R;
 
 import org.junit.Test;
 
-/** Jobs 2, 3, 5, 6, 7, 8 and 11: the menu, the game screen's controls and the end screen. */
+/** The menu, the game screen's controls and the end screen. */
 public class ScreensTest extends LaunchedGame
 {
     @Test
